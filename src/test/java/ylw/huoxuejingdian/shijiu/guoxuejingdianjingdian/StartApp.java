@@ -24,11 +24,11 @@ public class StartApp {
     @Test
     public void start() {
         System.out.println("== First launch");
-        Activity main = start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+        Activity main = launch();
         show(main);
         show(next(main));
         System.out.println("== Later launch");
-        show(start(MainActivity.class, new Intent(Intent.ACTION_MAIN)));
+        show(launch());
     }
 
     /** Creates, starts and resumes an activity with its intent, as Android does. */
@@ -44,6 +44,22 @@ public class StartApp {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** A later launch: the launcher activity as the user opens it. */
+    static MainActivity launch() {
+        return start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Taps the first row of the list that shows the given text. */
+    static void tap(ListView list, String text) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(list.getItemAtPosition(i))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     static void show(Activity activity) {
