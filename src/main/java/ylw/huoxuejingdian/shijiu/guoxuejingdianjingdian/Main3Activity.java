@@ -2700,6 +2700,9 @@ public class Main3Activity extends Activity implements AdapterView.OnItemClickLi
                 default:
                     break;
             }
+            // The chapter shown, also after a resume from 0, goes back into this instance's intent,
+            // where the chapter items read it.
+            intent.putExtra("zhangjieshu", zhangjieshu);
 
 
 calistview=(ListView)findViewById(R.id.main3list);
@@ -3026,9 +3029,9 @@ private void addad()
                 }
                 break;
             case "上一章": {
-                // The current chapter number comes from the extras of the intent that started this
-                // instance. Each chapter change passes the number on by restarting with a new
-                // intent.
+                // The current chapter number comes from the extras of this instance's intent, where
+                // onCreate put the chapter shown. Each chapter change passes the number on by
+                // restarting with a new intent.
                 Intent j = getIntent();
                 // getInt returns 0 when the key is absent from the extras bundle.
                 int zhangjieshu = j.getExtras().getInt("zhangjieshu");

@@ -122,6 +122,21 @@ public class Main3ActivityTest {
     }
 
     @Test
+    public void chapterItemsAfterAThemeChangeStepFromTheResumedChapter() {
+        Activity reader = read(BOOK, 10);
+        tapSide(reader, "夜晚模式");
+        Activity night = next(reader);
+        tapSide(night, "上一章");
+        assertEquals("第9章", text(next(night), R.id.main3text));
+
+        reader = read(BOOK, 10);
+        tapSide(reader, "护眼模式");
+        night = next(reader);
+        tapSide(night, "下一章");
+        assertEquals("第11章", text(next(night), R.id.main3text));
+    }
+
+    @Test
     public void chapterItemsStopAtTheFirstAndLastChapter() {
         Activity reader = read(BOOK, 1);
         tapSide(reader, "上一章");
