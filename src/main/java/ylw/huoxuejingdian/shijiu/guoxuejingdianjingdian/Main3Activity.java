@@ -2932,6 +2932,17 @@ private void addad()
     frame.addView(adView, rllp);
 }
 
+/**
+ * Releases the banner with the screen, which every theme change and chapter step finishes.
+ */
+@Override
+protected void onDestroy() {
+    if (adView != null) {
+        adView.destroy();
+    }
+    super.onDestroy();
+}
+
     /**
      * The clicked item's text picks one of three groups. Theme items store a theme number and
      * restart at chapter 0. Size items change the stored text size and the current text view

@@ -395,6 +395,17 @@ public class MainActivity extends Activity {
     }
 
     /**
+     * Releases the banner with the screen, also when it was never clicked.
+     */
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Resets the saved poem text "ch", the "listint" position and the current category "ca" in the
      * "catalogue" preferences.
      */
