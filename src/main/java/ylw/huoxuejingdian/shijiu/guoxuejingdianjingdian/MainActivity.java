@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
 
         BaiduManager.init(this);
         AppActivity.setActionBarColorTheme(AppActivity.ActionBarColorTheme.ACTION_BAR_WHITE_THEME);
-        SharedPreferences sharedPref = getSharedPreferences("catalogue", 0);
+        SharedPreferences sharedPref = getSharedPreferences("catalogue", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         // The "yincang" counter marks the first launch. At 0 or below, the activity stores "初中语文"
         // as the current category, bumps the counter and jumps straight to Main2Activity. finish()
@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
                     // A row reading "更多APP" is ignored. None of the titles added in
                     // getDataInList() has that text.
                     if (!text.equals("更多APP")) {
-                        SharedPreferences sharedPref = getSharedPreferences("catalogue", 0);
+                        SharedPreferences sharedPref = getSharedPreferences("catalogue", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPref.edit();
                         editor.putString("ca", text);
                         editor.commit();
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
                 // Clicking the ad sets both flags to 1. That stops the banner on later launches
                 // until onCreate has counted the launches up to the next multiple of 5. destroy()
                 // removes this banner right away.
-                SharedPreferences sharedPref = getSharedPreferences("catalogue", 0);
+                SharedPreferences sharedPref = getSharedPreferences("catalogue", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPref.edit();
                 editor.putInt("main1banner", 1);
                 editor.putInt("main11banner", 1);
@@ -410,7 +410,7 @@ public class MainActivity extends Activity {
      * "catalogue" preferences.
      */
     private void restorePrefs() {
-        SharedPreferences sharedPref = getSharedPreferences("catalogue", 0);
+        SharedPreferences sharedPref = getSharedPreferences("catalogue", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString("ch", "鹊桥仙\n秦观\n\n" + "纤云弄巧，飞星传恨。\n银汉迢迢暗渡，\n" + "金风玉露一相逢，\n便胜却人间无数。\n\n" + "柔情似水，佳期如梦。\n忍顾鹊桥归路，\n" + "两情若是久长时，\n又岂在朝朝暮暮？\n");
         editor.putInt("listint", 0);

@@ -7,6 +7,7 @@ import static ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian.StartApp.next;
 import static ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian.StartApp.tap;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ public class Main2ActivityTest {
 
     @Test
     public void tappingAChapterRowOpensTheReaderAtThatChapter() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", 0).edit().putInt("yincang", 1).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", Context.MODE_PRIVATE).edit().putInt("yincang", 1).commit();
         MainActivity main = launch();
         tap((ListView) main.findViewById(R.id.calist), "鬼吹灯1 第一卷 精绝古城");
         Activity chapters = next(main);

@@ -10,6 +10,7 @@ import static ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian.StartApp.start;
 import static ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian.StartApp.tap;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
@@ -27,7 +28,7 @@ public class Main3ActivityTest {
 
     static final String BOOK = "鬼吹灯1 第一卷 精绝古城";
 
-    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", 0);
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", Context.MODE_PRIVATE);
 
     /** Opens the reader the way the chapter list does, with "ca" already stored. */
     private Activity read(String book, int chapter) {

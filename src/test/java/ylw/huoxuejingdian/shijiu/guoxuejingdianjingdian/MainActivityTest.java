@@ -8,6 +8,7 @@ import static ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian.StartApp.next;
 import static ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian.StartApp.tap;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", 0);
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", Context.MODE_PRIVATE);
 
     @Test
     public void firstLaunchOpensTheChapterListOfChuzhongYuwen() {
