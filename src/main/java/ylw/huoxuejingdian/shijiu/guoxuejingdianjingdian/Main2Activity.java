@@ -30,7 +30,7 @@ public class Main2Activity extends Activity {
         setContentView(R.layout.activity_main2);
         String book = getIntent().getStringExtra("KEY");
         Main3Activity.readzhangjie(this, book, zhangjielist);
-        ListView list = (ListView) findViewById(R.id.main2list);
+        ListView list = findViewById(R.id.main2list);
         list.setAdapter(new MyBaseAdapter(this, zhangjielist));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -94,11 +94,11 @@ public class Main2Activity extends Activity {
              * These fields are looked up in the activity's layout when each holder is created, not
              * in the row view.
              */
-            RelativeLayout catar = (RelativeLayout) findViewById(R.id.calist);
-            ListView list0 = (ListView) findViewById(R.id.main2list);
+            RelativeLayout catar = findViewById(R.id.calist);
+            ListView list0 = findViewById(R.id.main2list);
 
             public MyViewHolder(View item) {
-                tvTitle = (TextView) item.findViewById(R.id.tvTitle);
+                tvTitle = item.findViewById(R.id.tvTitle);
                 Typeface list = FontCache.get("STKAITI.TTF", context);
                 tvTitle.setTypeface(list);
             }

@@ -417,9 +417,9 @@ public class Main3Activity extends Activity implements AdapterView.OnItemClickLi
         setContentView(R.layout.activity_main3);
         // Replaces the default activity transition with a fade.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        TextView shu=(TextView)findViewById(R.id.textView);
-        TextView zhang=(TextView)findViewById(R.id.textView2);
-        TextView maintext=(TextView)findViewById(R.id.main3text);
+        TextView shu=findViewById(R.id.textView);
+        TextView zhang=findViewById(R.id.textView2);
+        TextView maintext=findViewById(R.id.main3text);
         // The same cached typeface goes on the book title, the chapter title and the body.
         Typeface read = FontCache.get("STKAITI.TTF", this);
 
@@ -2705,7 +2705,7 @@ public class Main3Activity extends Activity implements AdapterView.OnItemClickLi
             intent.putExtra("zhangjieshu", zhangjieshu);
 
 
-calistview=(ListView)findViewById(R.id.main3list);
+calistview=findViewById(R.id.main3list);
         // The adapter is built on calist, which initcehualan has already filled.
         calistview.setAdapter(new MycaBaseAdapter(context,calist));
         calistview.setOnItemClickListener(this);
@@ -2928,7 +2928,7 @@ private void addad()
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     // Pins the banner to the bottom, full width and wrapping its height.
     rllp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-    FrameLayout frame=(FrameLayout)findViewById(R.id.bannerContainer3);
+    FrameLayout frame=findViewById(R.id.bannerContainer3);
     frame.addView(adView, rllp);
 }
 
@@ -4471,7 +4471,7 @@ protected void onDestroy() {
         private class MyViewHolder {
             TextView tvTitle;
             public MyViewHolder(View item) {
-                tvTitle = (TextView) item.findViewById(R.id.cata3);
+                tvTitle = item.findViewById(R.id.cata3);
 
                 // The typeface is requested with the font file name and the adapter's context. It
                 // is set once when the row is created, not on every bind, and recycled rows keep

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
                 }
             }
             editor.commit();
-            calistview = (ListView) findViewById(R.id.calist);
+            calistview = findViewById(R.id.calist);
             // The adapter holds the same calist instance that getDataInList() fills later in
             // onCreate. The rows are present by the first layout pass even though the list is
             // empty here.
@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
                     // The row's own text becomes both the stored "ca" value and the "KEY" extra.
                     // The list has repeated titles, and any of the copies leads to the same
                     // category.
-                    String text = (String) parent.getItemAtPosition(position).toString();
+                    String text = parent.getItemAtPosition(position).toString();
                     // A row reading "更多APP" is ignored. None of the titles added in
                     // getDataInList() has that text.
                     if (!text.equals("更多APP")) {
@@ -328,7 +328,7 @@ public class MainActivity extends Activity {
             TextView tvTitle;
 
             public MyViewHolder(View item) {
-                tvTitle = (TextView) item.findViewById(R.id.cata);
+                tvTitle = item.findViewById(R.id.cata);
                 // The typeface comes from FontCache by file name, so each holder does not load the
                 // font file again.
                 Typeface list = FontCache.get("STKAITI.TTF", context);
@@ -390,7 +390,7 @@ public class MainActivity extends Activity {
                 RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         rllp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        FrameLayout frame = (FrameLayout) findViewById(R.id.bannerContainer1);
+        FrameLayout frame = findViewById(R.id.bannerContainer1);
         frame.addView(adView, rllp);
     }
 
