@@ -3,7 +3,6 @@ package ylw.huoxuejingdian.shijiu.guoxuejingdianjingdian;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,8 +98,7 @@ public class Main2Activity extends Activity {
 
             public MyViewHolder(View item) {
                 tvTitle = item.findViewById(R.id.tvTitle);
-                Typeface list = FontCache.get("STKAITI.TTF", context);
-                tvTitle.setTypeface(list);
+                tvTitle.setTypeface(FontCache.get("STKAITI.TTF", context));
             }
         }
     }

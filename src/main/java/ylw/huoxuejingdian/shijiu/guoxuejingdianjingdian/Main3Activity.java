@@ -402,17 +402,14 @@ public class Main3Activity extends Activity implements AdapterView.OnItemClickLi
         // setTheme has to run before setContentView, which is why the preference is read first. A
         // theme applied after the layout is inflated would not restyle the views.
         if(themeid==1) {
-            int mThemeId = R.style.Theme_Light;
-            this.setTheme(mThemeId);
+            this.setTheme(R.style.Theme_Light);
         }
         else if(themeid==3)
         {
-            int mThemeId = R.style.Theme_Night;
-            this.setTheme(mThemeId);
+            this.setTheme(R.style.Theme_Night);
         }
         else if(themeid==2) {
-            int mThemeId = R.style.Theme_Huyan;
-            this.setTheme(mThemeId);
+            this.setTheme(R.style.Theme_Huyan);
         }
         setContentView(R.layout.activity_main3);
         // Replaces the default activity transition with a fade.
@@ -3043,9 +3040,8 @@ protected void onDestroy() {
                 // The current chapter number comes from the extras of this instance's intent, where
                 // onCreate put the chapter shown. Each chapter change passes the number on by
                 // restarting with a new intent.
-                Intent j = getIntent();
                 // getInt returns 0 when the key is absent from the extras bundle.
-                int zhangjieshu = j.getExtras().getInt("zhangjieshu");
+                int zhangjieshu = getIntent().getExtras().getInt("zhangjieshu");
                 // The target intent is built before the bound check, whatever its result. It is
                 // only started when the chapter actually changes.
                 Intent i = new Intent(this, Main3Activity.class);
@@ -3068,8 +3064,7 @@ protected void onDestroy() {
             case "下一章": {
                 // The chapter number is read the same way as for "上一章". The last chapter depends
                 // on the book, so the book title from preferences selects the bound.
-                Intent j = getIntent();
-                int zhangjieshu = j.getExtras().getInt("zhangjieshu");
+                int zhangjieshu = getIntent().getExtras().getInt("zhangjieshu");
                 Intent j2 = new Intent(this, Main3Activity.class);
                 // Each case holds the last chapter number of one book; the title must match the
                 // stored "ca" value exactly, including spaces and full-width punctuation. For
@@ -4476,8 +4471,7 @@ protected void onDestroy() {
                 // The typeface is requested with the font file name and the adapter's context. It
                 // is set once when the row is created, not on every bind, and recycled rows keep
                 // it.
-                Typeface typeface = FontCache.get("STKAITI.TTF", context);
-                tvTitle.setTypeface(typeface);
+                tvTitle.setTypeface(FontCache.get("STKAITI.TTF", context));
 
             }
         }

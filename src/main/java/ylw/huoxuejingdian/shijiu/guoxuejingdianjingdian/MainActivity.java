@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
@@ -331,8 +330,7 @@ public class MainActivity extends Activity {
                 tvTitle = item.findViewById(R.id.cata);
                 // The typeface comes from FontCache by file name, so each holder does not load the
                 // font file again.
-                Typeface list = FontCache.get("STKAITI.TTF", context);
-                tvTitle.setTypeface(list);
+                tvTitle.setTypeface(FontCache.get("STKAITI.TTF", context));
             }
         }
     }
