@@ -2710,10 +2710,10 @@ calistview=findViewById(R.id.main3list);
         // 1 means the ad was clicked and visits are being counted. "main3" is the running visit
         // count.
         int all = sharedPref.getInt("main3", 0);
-        int bannerr= sharedPref.getInt("main33banner",0);
+        int bannerClicked= sharedPref.getInt("main33banner",0);
         int banner = sharedPref.getInt("main3banner", 0);
         // After the banner was clicked, it stays hidden until the 12th visit
-        if (bannerr == 1) {
+        if (bannerClicked == 1) {
             // The count is never reset, so re-enabling depends on multiples of 12. For example, if
             // the click happens when main3 is 5, the banner returns once main3 reaches 12; if it
             // happens at 13, the banner returns at 24.
@@ -2952,19 +2952,19 @@ protected void onDestroy() {
         // The click is matched on toString() of the adapter item, not on the position. Reordering
         // the list does not change behaviour, but renaming a label in the list also requires
         // renaming its case here.
-        String data3 = parent.getItemAtPosition(position).toString();
+        String item = parent.getItemAtPosition(position).toString();
         // Theme, text size and the current book title share the private "catalogue" preferences
         // file. Another screen reading the theme or size must use this same file name and these
         // same keys.
-        SharedPreferences theme = getSharedPreferences("catalogue", MODE_PRIVATE);
-        SharedPreferences.Editor edit = theme.edit();
+        SharedPreferences sharedPref = getSharedPreferences("catalogue", MODE_PRIVATE);
+        SharedPreferences.Editor edit = sharedPref.edit();
         // The stored size is read once before the switch, so both size cases start from the same
         // value. With nothing stored, it starts at 24.
-        int textsize = theme.getInt("textsize", 24);
+        int textsize = sharedPref.getInt("textsize", 24);
         // "ca" names the book whose chapters are being read. With nothing stored, it is the empty
         // string, which matches no inner case, so "下一章" then does nothing.
-        String ca = theme.getString("ca", "");
-        switch (data3) {
+        String ca = sharedPref.getString("ca", "");
+        switch (item) {
             case "白天模式": {
                 // Theme numbers are 1, 2 and 3 for the three modes. The screen reading "theme"
                 // must use the same numbering.

@@ -67,14 +67,14 @@ public class MainActivity extends Activity {
             // "main" counts launches made while the ad-clicked flag "main11banner" is 1.
             // "main1banner" decides whether the banner is added on this launch.
             int all = sharedPref.getInt("main", 0);
-            int bannerr = sharedPref.getInt("main11banner", 0);
+            int bannerClicked = sharedPref.getInt("main11banner", 0);
             int banner = sharedPref.getInt("main1banner", 0);
             // This block runs only while the clicked flag is set. Each such launch adds one to
             // "main", and when "main" reaches a multiple of 5 both flags go back to 0. "main"
             // itself is never reset, so the wait depends on its old value. Example: if "main" is 3
             // when the ad is clicked, the next two launches make it 4 and 5, and the flags are
             // cleared on the second.
-            if (bannerr == 1) {
+            if (bannerClicked == 1) {
                 all = all + 1;
                 editor.putInt("main", all);
                 editor.commit();
@@ -307,15 +307,15 @@ public class MainActivity extends Activity {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            MycaBaseAdapter.MyViewHolder mViewHolder;
+            MyViewHolder mViewHolder;
             // Standard view recycling. A new row creates a holder and stores it as the tag, so a
             // reused row must already carry a MyViewHolder tag.
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.calist, parent, false);
-                mViewHolder = new MycaBaseAdapter.MyViewHolder(convertView);
+                mViewHolder = new MyViewHolder(convertView);
                 convertView.setTag(mViewHolder);
             } else {
-                mViewHolder = (MycaBaseAdapter.MyViewHolder) convertView.getTag();
+                mViewHolder = (MyViewHolder) convertView.getTag();
             }
             Object currentListData = getItem(position);
 
