@@ -23,7 +23,7 @@ public class Main2ActivityTest {
     public void tappingAChapterRowOpensTheReaderAtThatChapter() {
         RuntimeEnvironment.getApplication().getSharedPreferences("catalogue", Context.MODE_PRIVATE).edit().putInt("yincang", 1).commit();
         MainActivity main = launch();
-        tap((ListView) main.findViewById(R.id.calist), "鬼吹灯1 第一卷 精绝古城");
+        tap(main.findViewById(R.id.calist), "鬼吹灯1 第一卷 精绝古城");
         Activity chapters = next(main);
         ListView list = chapters.findViewById(R.id.main2list);
         assertEquals(34, list.getCount());

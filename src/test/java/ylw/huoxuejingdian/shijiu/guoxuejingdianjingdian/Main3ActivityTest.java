@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.FrameLayout;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class Main3ActivityTest {
     }
 
     private static void tapSide(Activity reader, String item) {
-        tap((ListView) reader.findViewById(R.id.main3list), item);
+        tap(reader.findViewById(R.id.main3list), item);
     }
 
     private static float textSize(Activity reader) {
